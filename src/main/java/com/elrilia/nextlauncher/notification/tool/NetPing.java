@@ -17,8 +17,9 @@ public class NetPing {
 	public static boolean ping(String netAddress, int timeOut) {
 		boolean res = false;
 		String ping = "ping -c 1 -w " + timeOut + " " + netAddress;
+		Process p = null;
 		try {
-			Process p = Runtime.getRuntime().exec(ping);
+			p = Runtime.getRuntime().exec(ping);
 			// Exit status 0 means the single ping got a reply; any other status or exception
 			// returns false.
 			int status = p.waitFor();
@@ -27,6 +28,11 @@ public class NetPing {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			// destroy() also closes the process's three streams
+			if (p != null) {
+				p.destroy();
+			}
 		}
 		return res;
 	}
